@@ -1,0 +1,18 @@
+package net.mcreator.theboiledone.init;
+
+import net.mcreator.theboiledone.client.renderer.PHEN228Renderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This is a client-only subscriber, so the renderer class is never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TelevisiophobiaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TelevisiophobiaModEntities.PHEN_228.get(), PHEN228Renderer::new);
+	}
+}
