@@ -1,5 +1,7 @@
 package net.mcreator.theboiledone.init;
 
+import net.mcreator.theboiledone.block.renderer.TVTileRenderer;
+import net.mcreator.theboiledone.block.renderer.TVoffTileRenderer;
 import net.mcreator.theboiledone.client.renderer.PHEN228Renderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,5 +16,7 @@ public class TelevisiophobiaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TelevisiophobiaModEntities.PHEN_228.get(), PHEN228Renderer::new);
+		event.registerBlockEntityRenderer(TelevisiophobiaModBlockEntities.TV.get(), context -> new TVTileRenderer());
+		event.registerBlockEntityRenderer(TelevisiophobiaModBlockEntities.T_VOFF.get(), context -> new TVoffTileRenderer());
 	}
 }

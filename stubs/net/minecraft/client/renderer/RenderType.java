@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a render type that only keeps its texture.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public class RenderType {
+	public final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
+}

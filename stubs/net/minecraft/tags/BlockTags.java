@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, with Forge's create.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public final class BlockTags { public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); } }

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final boolean hasPermissions;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) { this.tabKey = tabKey; this.hasPermissions = hasPermissions; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public boolean hasPermissions() { return hasPermissions; }
+	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+}

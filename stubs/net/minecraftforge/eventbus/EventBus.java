@@ -1,0 +1,25 @@
+// Stand-in for Forge: a class registers its static @SubscribeEvent methods, an object its instance ones.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(method, target));
+	}
+	public boolean post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
+				}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: the one mod's loading context.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final IEventBus eventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return eventBus; }
+}

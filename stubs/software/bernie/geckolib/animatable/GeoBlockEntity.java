@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoBlockEntity extends GeoAnimatable {}

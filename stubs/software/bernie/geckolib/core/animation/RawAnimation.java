@@ -1,0 +1,8 @@
+// Stand-in: nothing is animated here.
+package software.bernie.geckolib.core.animation;
+
+public final class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) { return this; }
+	public RawAnimation thenLoop(String animationName) { return this; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib: it picks the texture and render type and draws nothing.
+package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
+}
