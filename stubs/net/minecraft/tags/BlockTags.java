@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's create.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: it loads the mod from its compiled classes as Forge loads a mod file.
+// Stand-in for the Forge loader.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -21,11 +21,7 @@ public final class StandInLoader {
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, new ForgeRegistry<>(Registries.f_279569_));
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static boolean loaded;
 	public static void load(Dist side) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -36,8 +32,7 @@ public final class StandInLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -47,7 +42,6 @@ public final class StandInLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys()));
 	}
 }

@@ -9,6 +9,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation key, V value) { values.put(key, value); }
-	public V getValue(ResourceLocation key) { return values.get(key); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

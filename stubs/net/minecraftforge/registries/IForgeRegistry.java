@@ -6,6 +6,5 @@ import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a render type that only keeps its texture.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the values are kept, not sent.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its tick also stands in for the server's tick events.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's builder settings.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	protected void m_8097_() {}
 	public void m_6075_() { super.m_6075_(); this.m_21217_(); }
@@ -19,6 +16,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: it picks the texture and render type and draws nothing.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;

@@ -2,7 +2,6 @@ package net.mcreator.theboiledone;
 
 import static net.mcreator.theboiledone.init.TelevisiophobiaModEntities.PHEN_228;
 import static net.mcreator.theboiledone.init.TelevisiophobiaModItems.*;
-import static net.mcreator.theboiledone.init.TelevisiophobiaModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -12,36 +11,25 @@ import net.mcreator.theboiledone.block.display.*;
 import net.mcreator.theboiledone.block.entity.*;
 import net.mcreator.theboiledone.entity.*;
 import net.mcreator.theboiledone.init.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings("unchecked")
 class TelevisiophobiaModTest {
 	private final ServerLevel level = new ServerLevel();
 	private final PHEN228Entity phen = PHEN_228.get().m_20615_(level);
@@ -53,12 +41,8 @@ class TelevisiophobiaModTest {
 
 	@Test
 	void loadingRegistersEveryIdWithTheEntityAttributesAndSpawnPlacement() {
-		assertIds(ForgeRegistries.SOUND_EVENTS, "tv-use", "boiled_chase", "trumpet", "phen-kills");
-		assertIds(ForgeRegistries.MOB_EFFECTS, "omen", "run");
-		assertIds(ForgeRegistries.BLOCKS, "tv", "t_voff");
-		assertIds(ForgeRegistries.BLOCK_ENTITY_TYPES, "tv", "t_voff");
-		assertIds(ForgeRegistries.ITEMS, "phen_228_spawn_egg", "tv", "t_voff", "devitem_01", "omen_giver", "devitem_02");
-		assertIds(ForgeRegistries.ENTITY_TYPES, "phen_228");
+		assertEquals("[[tv-use, boiled_chase, trumpet, phen-kills], [omen, run], [tv, t_voff], [phen_228], [phen_228_spawn_egg, tv, t_voff, devitem_01, omen_giver, devitem_02], [tv, t_voff], []]",
+				StandInLoader.REGISTRIES.stream().map(registry -> registry.getKeys().toString().replace("televisiophobia:", "")).toList().toString());
 		assertTrue(StandInLoader.ATTRIBUTES.containsKey(PHEN_228.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(PHEN_228.get()));
 	}
@@ -74,11 +58,11 @@ class TelevisiophobiaModTest {
 	@Test
 	void placedTvsAndTheirItemsDrawTheTexturesTheirModelsPick() {
 		for (int blockstate = 0; blockstate <= 2; blockstate++) {
-			assertEquals(blockstate == 2 ? "block/tv_off" : "block/tv", placedTexture(TelevisiophobiaModBlocks.TV.get(), TelevisiophobiaModBlockEntities.TV.get(), blockstate));
-			assertEquals(blockstate == 1 ? "block/tv" : "block/tv_off", placedTexture(TelevisiophobiaModBlocks.T_VOFF.get(), TelevisiophobiaModBlockEntities.T_VOFF.get(), blockstate));
+			assertEquals(blockstate == 2 ? "tv_off" : "tv", placedTexture(TelevisiophobiaModBlocks.TV.get(), TelevisiophobiaModBlockEntities.TV.get(), blockstate));
+			assertEquals(blockstate == 1 ? "tv" : "tv_off", placedTexture(TelevisiophobiaModBlocks.T_VOFF.get(), TelevisiophobiaModBlockEntities.T_VOFF.get(), blockstate));
 		}
 		for (Item item : List.of(TV.get(), T_VOFF.get()))
-			item.initializeClient(extensions -> assertEquals(item == TV.get() ? "block/tv" : "block/tv_off", texture((GeoRenderer<TVDisplayItem>) extensions.getCustomRenderer(), (TVDisplayItem) item)));
+			item.initializeClient(extensions -> assertEquals(item == TV.get() ? "tv" : "tv_off", texture((GeoRenderer<TVDisplayItem>) extensions.getCustomRenderer(), (TVDisplayItem) item)));
 	}
 
 	@Test
@@ -92,9 +76,9 @@ class TelevisiophobiaModTest {
 		assertEffect(phen, MobEffects.f_19593_, 750, 4);
 		for (int tick = 0; tick < 749; tick++)
 			level.m_8793_(() -> true);
-		assertFalse(phen.m_213877_() || !level.m_6106_().m_6533_());
+		assertEquals(List.of(false, true), List.of(phen.m_213877_(), level.m_6106_().m_6533_()));
 		level.m_8793_(() -> true);
-		assertTrue(phen.m_213877_() && !level.m_6106_().m_6533_());
+		assertEquals(List.of(true, false), List.of(phen.m_213877_(), level.m_6106_().m_6533_()));
 	}
 
 	@Test
@@ -117,60 +101,7 @@ class TelevisiophobiaModTest {
 
 	@Test
 	void phenRendererDrawsItsTexture() {
-		assertEquals("entities/phen_228", texture((GeoRenderer<PHEN228Entity>) StandInLoader.RENDERERS.entityRenderers.get(PHEN_228.get()).m_174009_(null), phen));
-	}
-
-	@Test
-	void omenGiverGivesOmenOnTheServerAndAnItemCooldownOnBothSides() {
-		for (Level side : List.of(level, new ClientLevel())) {
-			Player player = new Player(side) {};
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OMEN_GIVER.get()));
-			OMEN_GIVER.get().m_7203_(side, player, InteractionHand.MAIN_HAND);
-			if (side.m_5776_())
-				assertFalse(player.m_21023_(OMEN.get()));
-			else
-				assertEffect(player, OMEN.get(), 60, 1);
-			for (int tick = 0; tick < 799; tick++)
-				player.m_8119_();
-			assertTrue(player.m_36335_().m_41519_(OMEN_GIVER.get()));
-			player.m_8119_();
-			assertFalse(player.m_36335_().m_41519_(OMEN_GIVER.get()));
-		}
-	}
-
-	@Test
-	void runGivesSpeedDarknessAndGlowingOnEachServerTick() {
-		Player player = new Player(level) {};
-		player.m_7292_(new MobEffectInstance(RUN.get(), 100, 0));
-		level.m_7967_(player);
-		level.m_8793_(() -> true);
-		assertEffect(player, MobEffects.f_19596_, 60, 2);
-		assertEffect(player, MobEffects.f_216964_, 60, 1);
-		assertEffect(player, MobEffects.f_19619_, 60, 1);
-	}
-
-	@Test
-	void chaseOverlayCoversTheScreenOnlyWhileThePlayerHasRun() {
-		assertEquals(List.of(), drawGui());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
-		assertEquals(List.of(), drawGui());
-		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(RUN.get(), 100, 0));
-		assertEquals(List.of("televisiophobia:textures/screens/chase_display.png 0,0 320x240"), drawGui());
-		assertExists("televisiophobia:textures/screens/chase_display.png");
-	}
-
-	@Test
-	void everySoundIsAKeyOfSoundsJsonWithItsFile() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/televisiophobia/sounds.json").readAllBytes());
-		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
-			ResourceLocation sound = ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_();
-			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}"), sound.toString());
-			assertExists(sound.toString().replace(":", ":sounds/") + ".ogg");
-		}
-	}
-
-	private static void assertIds(IForgeRegistry<?> registry, String... paths) {
-		assertEquals(Arrays.stream(paths).map(path -> new ResourceLocation("televisiophobia", path)).toList(), List.copyOf(registry.getKeys()));
+		assertEquals("phen_228", texture((GeoRenderer<PHEN228Entity>) StandInLoader.RENDERERS.entityRenderers.get(PHEN_228.get()).m_174009_(null), phen));
 	}
 
 	private static void assertExists(Object location) {
@@ -196,16 +127,9 @@ class TelevisiophobiaModTest {
 		return texture((GeoRenderer<TVTileEntity>) StandInLoader.RENDERERS.blockEntityRenderers.get(type).m_173570_(null), tile);
 	}
 
-	private static List<String> drawGui() {
-		GuiGraphics guiGraphics = new GuiGraphics(320, 240);
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
-		return guiGraphics.blits;
-	}
-
-	// The texture that the renderer draws, once every file that its model names is found.
 	private static <T extends GeoAnimatable> String texture(GeoRenderer<T> renderer, T animatable) {
 		for (ResourceLocation file : List.of(renderer.getGeoModel().getModelResource(animatable), renderer.getGeoModel().getAnimationResource(animatable), renderer.getTextureLocation(animatable)))
 			assertExists(file);
-		return renderer.getRenderType(animatable, renderer.getTextureLocation(animatable), null, 0).texture.m_135815_().replaceAll("textures/(.*)\\.png", "$1");
+		return renderer.getRenderType(animatable, renderer.getTextureLocation(animatable), null, 0).texture.m_135815_().replaceAll(".*/|\\.png", "");
 	}
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	// Light and difficulty are not modelled here.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_5776_(); }
 }

@@ -7,5 +7,4 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public Player(Level level) { super(null, level); }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	// The tags that data packs bind to this block.
 	public final Set<TagKey<Block>> tags = new HashSet<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;

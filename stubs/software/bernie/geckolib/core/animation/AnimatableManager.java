@@ -1,4 +1,4 @@
-// Stand-in: nothing animates here, so controllers are not kept.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 public class AnimatableManager<T extends GeoAnimatable> {

@@ -1,4 +1,4 @@
-// Stand-in: nothing is animated here.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public final class RawAnimation {

@@ -15,7 +15,6 @@ import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class PHEN228Entity extends Monster implements GeoEntity {
@@ -33,7 +32,7 @@ public class PHEN228Entity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	public void setAnimation(String animation) {
@@ -63,10 +62,7 @@ public class PHEN228Entity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 0, event -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			return animation.isEmpty() ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(new AnimationController<>(this, "procedure", 0, event -> event.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -8,6 +7,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

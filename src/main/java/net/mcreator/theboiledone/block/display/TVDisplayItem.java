@@ -22,10 +22,8 @@ public class TVDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
+		BlockEntityWithoutLevelRenderer renderer = createRenderer();
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = createRenderer();
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
