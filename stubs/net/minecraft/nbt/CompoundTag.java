@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 public class CompoundTag {}

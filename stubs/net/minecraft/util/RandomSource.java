@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-
 public interface RandomSource {}

@@ -2,10 +2,9 @@
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

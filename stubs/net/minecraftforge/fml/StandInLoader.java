@@ -34,9 +34,7 @@ public final class StandInLoader {
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.workQueue.complete(null);
+		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			modBus.post(RENDERERS);
 	}

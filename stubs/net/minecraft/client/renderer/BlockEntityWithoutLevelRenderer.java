@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-
 public class BlockEntityWithoutLevelRenderer {}

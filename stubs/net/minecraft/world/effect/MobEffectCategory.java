@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

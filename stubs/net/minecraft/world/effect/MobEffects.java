@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);

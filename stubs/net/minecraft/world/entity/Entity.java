@@ -13,7 +13,6 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public Level m_9236_() { return level; }
-	public void m_8119_() { this.m_6075_(); }
 	public void m_6075_() {}
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }

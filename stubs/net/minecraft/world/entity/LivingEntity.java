@@ -7,8 +7,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	protected void m_8097_() {}
-	public void m_6075_() { super.m_6075_(); this.m_21217_(); }
-	protected void m_21217_() {
+	public void m_6075_() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.m_19552_(this, null))
 				activeEffects.remove(effect.m_19544_(), effect);

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

@@ -32,13 +32,11 @@ public class TelevisiophobiaMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			for (Runnable action : List.copyOf(workQueue.keySet())) {
+		if (event.phase == TickEvent.Phase.END)
+			for (Runnable action : List.copyOf(workQueue.keySet()))
 				if (workQueue.merge(action, -1, Integer::sum) == 0) {
 					workQueue.remove(action);
 					action.run();
 				}
-			}
-		}
 	}
 }

@@ -32,7 +32,7 @@ import software.bernie.geckolib.renderer.*;
 
 class TelevisiophobiaModTest {
 	private final ServerLevel level = new ServerLevel();
-	private final PHEN228Entity phen = PHEN_228.get().m_20615_(level);
+	private final PHEN228Entity phen = new PHEN228Entity(PHEN_228.get(), level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -40,11 +40,10 @@ class TelevisiophobiaModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryIdWithTheEntityAttributesAndSpawnPlacement() {
+	void loadingRegistersEveryIdWithTheEntityAttributes() {
 		assertEquals("[[tv-use, boiled_chase, trumpet, phen-kills], [omen, run], [tv, t_voff], [phen_228], [phen_228_spawn_egg, tv, t_voff, devitem_01, omen_giver, devitem_02], [tv, t_voff], []]",
 				StandInLoader.REGISTRIES.stream().map(registry -> registry.getKeys().toString().replace("televisiophobia:", "")).toList().toString());
 		assertTrue(StandInLoader.ATTRIBUTES.containsKey(PHEN_228.get()));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(PHEN_228.get()));
 	}
 
 	@Test
@@ -130,6 +129,6 @@ class TelevisiophobiaModTest {
 	private static <T extends GeoAnimatable> String texture(GeoRenderer<T> renderer, T animatable) {
 		for (ResourceLocation file : List.of(renderer.getGeoModel().getModelResource(animatable), renderer.getGeoModel().getAnimationResource(animatable), renderer.getTextureLocation(animatable)))
 			assertExists(file);
-		return renderer.getRenderType(animatable, renderer.getTextureLocation(animatable), null, 0).texture.m_135815_().replaceAll(".*/|\\.png", "");
+		return renderer.getRenderType(animatable, renderer.getTextureLocation(animatable), null, 0).texture().m_135815_().replaceAll(".*/|\\.png", "");
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in: runs the work at once.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
-	public final CompletableFuture<Void> workQueue = new CompletableFuture<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) { return workQueue.thenRun(work); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

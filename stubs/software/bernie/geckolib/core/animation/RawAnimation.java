@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-
 public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { return this; }

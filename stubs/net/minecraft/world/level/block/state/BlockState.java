@@ -4,10 +4,7 @@ import java.util.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
+public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return owner; }
 	public boolean m_204336_(TagKey<Block> tag) { return owner.tags.contains(tag); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }

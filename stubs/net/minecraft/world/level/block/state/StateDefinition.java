@@ -3,19 +3,10 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-public class StateDefinition<O, S> {
-	private final S any;
-	private StateDefinition(S any) { this.any = any; }
+public record StateDefinition<O, S>(S any) {
 	public S m_61090_() { return any; }
-	public static class Builder<O, S> {
-		private final O owner;
-		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				values.put(property, property.m_6908_().iterator().next());
-			return this;
-		}
-		public StateDefinition<O, S> m_61101_() { return new StateDefinition<>((S) new BlockState((Block) owner, values)); }
+	public record Builder<O, S>(O owner) {
+		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
+		public StateDefinition<O, S> m_61101_() { return new StateDefinition<>((S) new BlockState((Block) owner, Map.of())); }
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
 public class AnimatableInstanceCache {}

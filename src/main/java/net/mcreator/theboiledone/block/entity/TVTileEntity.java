@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 import software.bernie.geckolib.util.*;
 
 public class TVTileEntity extends BlockEntity implements GeoBlockEntity {
@@ -24,14 +23,12 @@ public class TVTileEntity extends BlockEntity implements GeoBlockEntity {
 		super(type, pos, state);
 	}
 
-	private PlayState predicate(AnimationState<TVTileEntity> event) {
-		blockstateNew = this.m_58900_().m_61143_(TVBlock.BLOCKSTATE);
-		return event.setAndContinue(RawAnimation.begin().thenLoop("animation.tv.idle"));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<>(this, "controller", 0, event -> {
+			blockstateNew = this.m_58900_().m_61143_(TVBlock.BLOCKSTATE);
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.tv.idle"));
+		}));
 	}
 
 	@Override

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-public abstract class Property<T extends Comparable<T>> { public abstract Collection<T> m_6908_(); }
+public abstract class Property<T extends Comparable<T>> {}
