@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

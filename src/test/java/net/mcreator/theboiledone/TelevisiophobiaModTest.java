@@ -15,9 +15,12 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -25,6 +28,7 @@ import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.core.animatable.*;
@@ -40,10 +44,15 @@ class TelevisiophobiaModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryIdWithTheEntityAttributes() {
+	void loadingRegistersEveryIdWithTheEntityAttributesAndTheSounds() throws Exception {
 		assertEquals("[[tv-use, boiled_chase, trumpet, phen-kills], [omen, run], [tv, t_voff], [phen_228], [phen_228_spawn_egg, tv, t_voff, devitem_01, omen_giver, devitem_02], [tv, t_voff], []]",
 				StandInLoader.REGISTRIES.stream().map(registry -> registry.getKeys().toString().replace("televisiophobia:", "")).toList().toString());
 		assertTrue(StandInLoader.ATTRIBUTES.containsKey(PHEN_228.get()));
+		String sounds = new String(getClass().getResourceAsStream("/assets/televisiophobia/sounds.json").readAllBytes());
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.contains("\"" + sound.m_135815_() + "\": {\"sounds\": [\"" + sound + "\"]}"), sound.toString());
+			assertExists(sound.toString().replace(":", ":sounds/") + ".ogg");
+		}
 	}
 
 	@Test
@@ -96,6 +105,31 @@ class TelevisiophobiaModTest {
 		level.m_7731_(new BlockPos(0, 64, 0), leaves.m_49966_(), 3);
 		level.m_8793_(() -> true);
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+	}
+
+	@Test
+	void omenGiverGivesOmenOnTheServerOnlyAndACooldownOnBothSides() {
+		for (Level side : List.of(level, new Level(true) {})) {
+			Player player = new Player(side) {};
+			OMEN_GIVER.get().m_7203_(side, player, InteractionHand.MAIN_HAND);
+			assertEquals(800, player.m_36335_().cooldowns.get(OMEN_GIVER.get()));
+			if (side == level)
+				assertEffect(player, TelevisiophobiaModMobEffects.OMEN.get(), 60, 1);
+			else
+				assertFalse(player.m_21023_(TelevisiophobiaModMobEffects.OMEN.get()));
+		}
+	}
+
+	@Test
+	void runGivesSpeedDarknessAndGlowingOnEveryTick() {
+		Player player = new Player(level) {};
+		player.m_7292_(new MobEffectInstance(TelevisiophobiaModMobEffects.RUN.get(), 100, 0));
+		level.m_7967_(player);
+		for (int tick = 0; tick < 2; tick++)
+			level.m_8793_(() -> true);
+		assertEffect(player, MobEffects.f_19596_, 60, 2);
+		assertEffect(player, MobEffects.f_216964_, 60, 1);
+		assertEffect(player, MobEffects.f_19619_, 60, 1);
 	}
 
 	@Test
