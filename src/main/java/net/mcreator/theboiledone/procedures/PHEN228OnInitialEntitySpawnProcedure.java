@@ -12,8 +12,8 @@ public class PHEN228OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof PHEN228Entity _datEntSetS)
-			_datEntSetS.setAnimation("phen-rise");
+		if (entity instanceof PHEN228Entity _phen228)
+			_phen228.setAnimation("phen-rise");
 		// The first two effects last 88 ticks at amplifier 1000 with particles and icon hidden.
 		// The third lasts 750 ticks, matching the removal delay below.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
