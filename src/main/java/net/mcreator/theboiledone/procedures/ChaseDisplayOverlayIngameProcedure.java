@@ -10,7 +10,7 @@ public class ChaseDisplayOverlayIngameProcedure {
 			return false;
 		// Gives true only for a living entity with the RUN effect active. A null or non-living
 		// entity gives false.
-		if ((entity instanceof LivingEntity _entity && _entity.m_21023_(TelevisiophobiaModMobEffects.RUN.get()))) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(TelevisiophobiaModMobEffects.RUN.get())) {
 			return true;
 		}
 		return false;

@@ -17,11 +17,11 @@ public class PHEN228OnInitialEntitySpawnProcedure {
 		// The first two effects last 88 ticks at amplifier 1000 with particles and icon hidden.
 		// The third lasts 750 ticks, matching the removal delay below.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 88, 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 88, 1000, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 88, 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 88, 1000, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 750, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 750, 4, false, false));
 		// After 750 ticks, remove the entity and stop the rain
 		TelevisiophobiaMod.queueServerWork(750, () -> {
 			// Only the server discards the entity, but the rain flag is cleared on whichever side
